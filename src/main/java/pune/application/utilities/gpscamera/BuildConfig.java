@@ -1,0 +1,5 @@
+package pune.application.utilities.gpscamera;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
