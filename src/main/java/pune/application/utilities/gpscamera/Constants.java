@@ -64,7 +64,7 @@ public class Constants{
 	static final String INTENT_EXTRA_CITY = "selectedCity";
 	static final String INTENT_EXTRA_DATETIME = "selectedDatetime";
 	/**
-	 * Matched with contains, so any country or city name that includes "All" selects every file.
+	 * Compared for equality, so only the "All" item, not a name that contains it, selects every file.
 	 */
 	static final String IMG_ALL = "All";
 	static final String INTENT_MEDIA_SCANNER_FILE = "android.intent.action.MEDIA_SCANNER_SCAN_FILE";

@@ -79,7 +79,7 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 		
 		// With "All" in either the city or the country, every file in the directory is shown and
 		// the other filter is ignored.
-		if(selectedCity.contains(Constants.IMG_ALL) || selectedCountry.contains(Constants.IMG_ALL)){
+		if(selectedCity.equals(Constants.IMG_ALL) || selectedCountry.equals(Constants.IMG_ALL)){
 			selectAllFlag = true;
 		}
 		
@@ -204,8 +204,7 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
             
 			ImageView iView = new ImageView(ctx);
 
-			// The alpha byte of this value is zero, so the colour draws fully transparent.
-			iView.setBackgroundColor(0x81BEF7);
+			iView.setBackgroundColor(0xFF81BEF7);
 			
 			BitmapFactory.Options bo = new BitmapFactory.Options();
 			bo.inJustDecodeBounds = true;//Use this to get the Bitmap dimensions
@@ -220,12 +219,13 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 		    Bitmap bm = BitmapFactory.decodeFile(path + imagesNameArray[arg0],bo);
 		    		
 			// The thumbnail is forced to a square, so images that are not square are stretched.
-			iView.setImageBitmap(Bitmap.createScaledBitmap(bm, thumbnailSize, thumbnailSize, true));
+			Bitmap thumbnail = Bitmap.createScaledBitmap(bm, thumbnailSize, thumbnailSize, true);
+			iView.setImageBitmap(thumbnail);
 			iView.setScaleType(ImageView.ScaleType.CENTER);
 			iView.setPadding(padding, padding, padding, padding);
-			// Recycling is possible because createScaledBitmap made a separate bitmap for the
-			// view.
-			bm.recycle();
+			// createScaledBitmap hands back bm itself when it already has the thumbnail's size.
+			if (thumbnail != bm)
+				bm.recycle();
 			return iView;
 		}
 	}

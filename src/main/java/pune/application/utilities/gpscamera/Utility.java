@@ -72,7 +72,7 @@ public class Utility {
 	}
 
 	/**
-	 * Returns null when external storage is not mounted.
+	 * Returns null when external storage is not mounted; else the album folder, made when missing.
 	 */
 	public static File getStorageDirecotry() {
 		File dir = null;
@@ -86,13 +86,13 @@ public class Utility {
 				.getExternalStorageState())) {
 
 			dir = mAlbumStorageDirFactory.getAlbumStorageDir("GPSPix");
+			dir.mkdirs();
 
 		}
 		return dir;
 		
 	}
 	public static void extractorForCityCountry(File dir){
-		// dir.list() returns null when the directory is absent, which throws here.
 		String[] imagesNames = new String[dir.list().length];
 		String[] imagesNameArray = dir.list();
 		// "All" is appended on every call, so the lists gain duplicates unless they are cleared
