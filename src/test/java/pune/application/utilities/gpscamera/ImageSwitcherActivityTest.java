@@ -2,6 +2,7 @@ package pune.application.utilities.gpscamera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -48,6 +49,7 @@ public class ImageSwitcherActivityTest {
 		Bitmap shownInSwitcher = ((BitmapDrawable) ((ImageView) activity.iSwitcher.getCurrentView()).getDrawable()).getBitmap();
 		assertEquals(40, shownInSwitcher.getWidth());
 		assertEquals(30, shownInSwitcher.getHeight());
+		assertTrue(activity.iSwitcher.getHeight() > 0);
 
 		assertEquals(new HashSet<String>(Arrays.asList(Pictures.PUNE, Pictures.MUMBAI, Pictures.PARIS)), shown(open("All", "All")));
 
