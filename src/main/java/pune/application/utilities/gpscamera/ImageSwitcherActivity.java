@@ -77,7 +77,7 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 
 		boolean selectAllFlag = false;
 		
-		// With "All" in either the city or the country, every file in the directory is shown and
+		// With "All" chosen as either the city or the country, every file in the directory is shown and
 		// the other filter is ignored.
 		if(selectedCity.equals(Constants.IMG_ALL) || selectedCountry.equals(Constants.IMG_ALL)){
 			selectAllFlag = true;
