@@ -22,9 +22,14 @@ final class Pictures {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 	}
 
-	static File save(String name, int width, int height) throws IOException {
+	/** Mounts the external storage and returns the album folder, without making it. */
+	static File album() {
 		mount();
-		File album = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), Constants.PIC_FOLDER_NAME);
+		return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), Constants.PIC_FOLDER_NAME);
+	}
+
+	static File save(String name, int width, int height) throws IOException {
+		File album = album();
 		album.mkdirs();
 		File file = new File(album, name);
 		try (FileOutputStream out = new FileOutputStream(file)) {
