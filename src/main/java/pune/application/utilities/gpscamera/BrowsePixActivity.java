@@ -59,8 +59,7 @@ public class BrowsePixActivity extends Activity {
 
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 	
-		// The toast below calls toString on storageDir, so a null directory here ends onCreate
-		// with an exception.
+		// A null directory (storage not mounted) is not scanned, and its path is not shown.
 		storageDir = Utility.getStorageDirecotry();
 		if (storageDir != null) {
 			Utility.extractorForCityCountry(storageDir);
@@ -72,7 +71,8 @@ public class BrowsePixActivity extends Activity {
 			Toast.makeText(getBaseContext(),Constants.MSG_PIC_LIB_EMPTY,Toast.LENGTH_LONG).show();
 		}
 		
-		Toast.makeText(getBaseContext(),storageDir.toString(), Toast.LENGTH_SHORT).show();
+		if (storageDir != null)
+			Toast.makeText(getBaseContext(),storageDir.toString(), Toast.LENGTH_SHORT).show();
 
 		ll = (LinearLayout)findViewById(R.id.ll);
 
@@ -170,6 +170,12 @@ public class BrowsePixActivity extends Activity {
 	    // Load the adView with the ad request.
 	    adView.loadAd(adRequest);
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -70,9 +70,10 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 	    adView.loadAd(adRequest);
 
 		File f = Utility.getStorageDirecotry();
-		// listFiles returns null if the directory cannot be read, and the loop below would then
-		// throw.
-		File[] files = f.listFiles();
+		// With storage not mounted, or a directory that cannot be read, there are no files to show.
+		File[] files = f == null ? null : f.listFiles();
+		if (files == null)
+			files = new File[0];
 		ArrayList<File> selectedFiles = new ArrayList<File>();
 
 		boolean selectAllFlag = false;
@@ -99,7 +100,7 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 		File file = Utility.getStorageDirecotry();
 		
 		// Names are joined to this path when decoding, so the trailing separator is needed.
-		path = file.toString()+"/";
+		path = file+"/";
 		imagesNameArray = new String[selectedFiles.size()];
 		
 		// The counter starts at -1 and is pre-incremented, so the first name goes to index 0.
@@ -217,6 +218,9 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 		    bo.inJustDecodeBounds = false;
 		
 		    Bitmap bm = BitmapFactory.decodeFile(path + imagesNameArray[arg0],bo);
+			// A file that does not decode, such as a subfolder that "All" takes in, gets an empty view.
+			if (bm == null)
+				return iView;
 		    		
 			// The thumbnail is forced to a square, so images that are not square are stretched.
 			Bitmap thumbnail = Bitmap.createScaledBitmap(bm, thumbnailSize, thumbnailSize, true);
@@ -241,6 +245,12 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 		iView.setBackgroundColor(0xFF000000);
 
 		return iView;
+	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 }

@@ -93,6 +93,9 @@ public class Utility {
 		
 	}
 	public static void extractorForCityCountry(File dir){
+		// No directory (storage not mounted) or no listing leaves the lists as they are.
+		if (dir == null || dir.list() == null)
+			return;
 		String[] imagesNames = new String[dir.list().length];
 		String[] imagesNameArray = dir.list();
 		// "All" is appended on every call, so the lists gain duplicates unless they are cleared
@@ -136,6 +139,8 @@ public class Utility {
 	public static List<String> getAssociatedCitiesList(String country){
 		List<String> listOfAssociatedCities = new ArrayList<String>();
 		File dir = getStorageDirecotry();
+		if (dir == null || dir.list() == null)
+			return listOfAssociatedCities;
 		String[] imagesNames = new String[dir.list().length];
 		String[] imagesNameArray = dir.list();
 		System.out.println("passCoutnry+"+country);

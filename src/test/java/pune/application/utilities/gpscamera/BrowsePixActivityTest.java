@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.widget.Spinner;
 
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,5 +78,15 @@ public class BrowsePixActivityTest {
 		assertEquals(Arrays.asList("All"), items(activity.spCountry));
 		assertEquals(Arrays.asList("All"), items(activity.spCity));
 		assertTrue(activity.txtGuideline.isShown());
+	}
+
+	@Test
+	public void unmountedStorageShowsTheEmptyLibraryMessage() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+
+		BrowsePixActivity activity = Robolectric.setupActivity(BrowsePixActivity.class);
+
+		assertEquals(Constants.MSG_PIC_LIB_EMPTY, ShadowToast.getTextOfLatestToast());
+		assertEquals(0, activity.spCountry.getCount());
 	}
 }

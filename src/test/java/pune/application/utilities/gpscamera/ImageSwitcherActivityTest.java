@@ -2,11 +2,14 @@ package pune.application.utilities.gpscamera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
 import android.widget.Gallery;
 import android.widget.ImageView;
 
@@ -14,9 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -74,5 +80,25 @@ public class ImageSwitcherActivityTest {
 
 		assertEquals(0xFF81BEF7, ((ColorDrawable) thumbnail.getBackground()).getColor());
 		assertFalse(((BitmapDrawable) thumbnail.getDrawable()).getBitmap().isRecycled());
+	}
+
+	@Test
+	public void aFolderThatAllTakesInGetsAnEmptyThumbnail() throws Exception {
+		Pictures.save(Pictures.PUNE, 20, 10);
+		new File(Pictures.album(), "India").mkdir();
+
+		ImageSwitcherActivity activity = open("All", "All");
+		int folder = Arrays.asList(activity.imagesNameArray).indexOf("India");
+
+		assertNull(((ImageView) activity.new ImageAdapter(activity).getView(folder, null, null)).getDrawable());
+	}
+
+	@Test
+	public void unmountedStorageShowsNoPictures() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageSwitcherActivity.class)
+				.putExtra(Constants.INTENT_EXTRA_COUNTRY, "All").putExtra(Constants.INTENT_EXTRA_CITY, "All");
+
+		assertEquals(0, shown(Robolectric.buildActivity(ImageSwitcherActivity.class, intent).setup().get()).size());
 	}
 }

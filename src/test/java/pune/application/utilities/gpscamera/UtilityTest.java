@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Configuration;
 import android.graphics.BitmapFactory;
+import android.os.Environment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.util.Arrays;
@@ -44,6 +46,16 @@ public class UtilityTest {
 
 		assertEquals(new HashSet<String>(Arrays.asList("Pune", "Mumbai")), new HashSet<String>(Utility.getAssociatedCitiesList("India")));
 		assertEquals(Arrays.asList("Paris"), Utility.getAssociatedCitiesList("France"));
+	}
+
+	@Test
+	public void withStorageUnmountedNothingIsOrganizedAndNoCityFound() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+
+		Utility.doStartOrganize();
+
+		assertTrue(BrowsePixActivity.listOfUniqueCountry.isEmpty());
+		assertTrue(Utility.getAssociatedCitiesList("India").isEmpty());
 	}
 
 	private static int sampleSize(int width, int height, int reqWidth, int reqHeight) {
