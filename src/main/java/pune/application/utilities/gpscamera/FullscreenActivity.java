@@ -29,9 +29,9 @@ public class FullscreenActivity extends Activity {
 	private static final boolean TOGGLE_ON_CLICK = true;
 	
 	/**
-	 * A fixed flag value handed to SystemUiHider.getInstance; it is kept as written.
+	 * Hides both the status bar and the navigation bar.
 	 */
-	private static final int HIDER_FLAGS = 6;
+	private static final int HIDER_FLAGS = SystemUiHider.FLAG_FULLSCREEN | SystemUiHider.FLAG_HIDE_NAVIGATION;
 
 	private static final int AUTO_HIDE_DELAY_MILLIS = 3000;
 	

@@ -77,7 +77,7 @@ public class Utility {
 	public static File getStorageDirecotry() {
 		File dir = null;
 		AlbumStorageDirFactory mAlbumStorageDirFactory = null;
-		if (Build.VERSION.SDK_INT >= 8) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			mAlbumStorageDirFactory = new FroyoAlbumDirFactory();
 		} else {
 			mAlbumStorageDirFactory = new BaseAlbumDirFactory();
@@ -165,7 +165,7 @@ public class Utility {
 	public static void doStartOrganize() {
 		extractorForCityCountry(getStorageDirecotry());
 		AlbumStorageDirFactory mAlbumStorageDirFactory = null;
-		if (Build.VERSION.SDK_INT >= 8) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO) {
 			mAlbumStorageDirFactory = new FroyoAlbumDirFactory();
 		} else {
 			mAlbumStorageDirFactory = new BaseAlbumDirFactory();
