@@ -11,7 +11,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import pune.application.utilities.gpscamera.util.SystemUiHider;
 
@@ -56,8 +55,6 @@ public class FullscreenActivity extends Activity {
 		Bitmap bm = BitmapFactory.decodeFile(localImgURL);
 		
 		imgView.setImageBitmap(bm);
-		
-		LinearLayout ll = (LinearLayout)findViewById(R.id.fullscreen_content_controls);
 		
 		// Set up an instance of SystemUiHider to control the system UI for
 		// this activity.

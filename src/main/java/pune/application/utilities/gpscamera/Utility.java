@@ -96,7 +96,6 @@ public class Utility {
 		// No directory (storage not mounted) or no listing leaves the lists as they are.
 		if (dir == null || dir.list() == null)
 			return;
-		String[] imagesNames = new String[dir.list().length];
 		String[] imagesNameArray = dir.list();
 		// "All" is appended on every call, so the lists gain duplicates unless they are cleared
 		// first.
@@ -141,7 +140,6 @@ public class Utility {
 		File dir = getStorageDirecotry();
 		if (dir == null || dir.list() == null)
 			return listOfAssociatedCities;
-		String[] imagesNames = new String[dir.list().length];
 		String[] imagesNameArray = dir.list();
 		System.out.println("passCoutnry+"+country);
 		for (int i = 0 ; i < BrowsePixActivity.listOfUniqueCity.size(); i++){
