@@ -150,19 +150,19 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 		gallery.setAdapter(new ImageAdapter(this));
 		
 		gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 				BitmapFactory.Options bo = new BitmapFactory.Options();
 				// The first pass reads only the dimensions so that a sample size can be picked
 				// before the real decode.
 				bo.inJustDecodeBounds = true;//Use this to get the Bitmap dimensions
-				BitmapFactory.decodeFile(path + imagesNameArray[arg2],bo);
+				BitmapFactory.decodeFile(path + imagesNameArray[position],bo);
 				
 				// Calculate inSampleSize
 			    bo.inSampleSize = Utility.calculateInSampleSize(bo, fullSizeWidthHeight, fullSizeWidthHeight);
 
 				// Decode bitmap with inSampleSize set
 			    bo.inJustDecodeBounds = false;
-			    Bitmap bm = BitmapFactory.decodeFile(path + imagesNameArray[arg2],bo);
+			    Bitmap bm = BitmapFactory.decodeFile(path + imagesNameArray[position],bo);
 				Drawable d = new BitmapDrawable(getResources(), bm);
 				
 				iSwitcher.setImageDrawable(d);
@@ -189,19 +189,19 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 			return imagesNameArray.length;
 		}
 
-		public Object getItem(int arg0) {
-			return arg0;
+		public Object getItem(int position) {
+			return position;
 		}
 
-		public long getItemId(int arg0) {
-			return arg0;
+		public long getItemId(int position) {
+			return position;
 		}
 
 		/**
 		 * A new ImageView is made for every call, with no view reuse, and the file is decoded
 		 * again each time.
 		 */
-		public View getView(int arg0, View arg1, ViewGroup arg2) {
+		public View getView(int position, View convertView, ViewGroup parent) {
             
             
 			ImageView iView = new ImageView(ctx);
@@ -210,7 +210,7 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 			
 			BitmapFactory.Options bo = new BitmapFactory.Options();
 			bo.inJustDecodeBounds = true;//Use this to get the Bitmap dimensions
-			BitmapFactory.decodeFile(path + imagesNameArray[arg0],bo);
+			BitmapFactory.decodeFile(path + imagesNameArray[position],bo);
 			
 			// Calculate inSampleSize
 		    bo.inSampleSize = Utility.calculateInSampleSize(bo, thumbnailSize, thumbnailSize);
@@ -218,7 +218,7 @@ public class ImageSwitcherActivity extends Activity implements ViewSwitcher.View
 			// Decode bitmap with inSampleSize set
 		    bo.inJustDecodeBounds = false;
 		
-		    Bitmap bm = BitmapFactory.decodeFile(path + imagesNameArray[arg0],bo);
+		    Bitmap bm = BitmapFactory.decodeFile(path + imagesNameArray[position],bo);
 			// A file that does not decode, such as a subfolder that "All" takes in, gets an empty view.
 			if (bm == null)
 				return iView;
