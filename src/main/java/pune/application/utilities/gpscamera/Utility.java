@@ -93,10 +93,10 @@ public class Utility {
 		
 	}
 	public static void extractorForCityCountry(File dir){
+		String[] imagesNameArray = dir == null ? null : dir.list();
 		// No directory (storage not mounted) or no listing leaves the lists as they are.
-		if (dir == null || dir.list() == null)
+		if (imagesNameArray == null)
 			return;
-		String[] imagesNameArray = dir.list();
 		// "All" is appended on every call, so the lists gain duplicates unless they are cleared
 		// first.
 		BrowsePixActivity.listOfUniqueCity.add("All");
@@ -138,9 +138,9 @@ public class Utility {
 	public static List<String> getAssociatedCitiesList(String country){
 		List<String> listOfAssociatedCities = new ArrayList<String>();
 		File dir = getStorageDirecotry();
-		if (dir == null || dir.list() == null)
+		String[] imagesNameArray = dir == null ? null : dir.list();
+		if (imagesNameArray == null)
 			return listOfAssociatedCities;
-		String[] imagesNameArray = dir.list();
 		System.out.println("passCoutnry+"+country);
 		for (int i = 0 ; i < BrowsePixActivity.listOfUniqueCity.size(); i++){
 			String tempCity =BrowsePixActivity.listOfUniqueCity.get(i);
